@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static int blink = 2130771980;
-        public static int fade_in = 2130771997;
+        public static int blink = 2130837516;
+        public static int fade_in = 2130837533;
 
         private anim() {
         }
