@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SplashScreen extends AppCompatActivity {
 
 	private final int SPLASH_DISPLAY_LENGTH = 2000;
+	private CountDownTimer timer;
 
 	/**
 	 * Called when the activity is first created.
@@ -30,7 +31,7 @@ public class SplashScreen extends AppCompatActivity {
 
 		// Ticks every 100 ms across 2000 ms to fill the bar. With 1500 ms left, (2000 - 1500) /
 		// 2000 * 100 = 25.
-		CountDownTimer timer = new CountDownTimer(SPLASH_DISPLAY_LENGTH, 100) {
+		timer = new CountDownTimer(SPLASH_DISPLAY_LENGTH, 100) {
 			@Override
 			public void onTick(long millisUntilFinished) {
 				int progress = (int) ((SPLASH_DISPLAY_LENGTH - millisUntilFinished) / (float) SPLASH_DISPLAY_LENGTH * 100.0);
@@ -48,5 +49,12 @@ public class SplashScreen extends AppCompatActivity {
 		};
 
 		timer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Left before the countdown ended: Home must not open after the user has gone.
+		timer.cancel();
+		super.onDestroy();
 	}
 }
