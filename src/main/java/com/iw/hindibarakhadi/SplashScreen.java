@@ -19,8 +19,8 @@ public class SplashScreen extends AppCompatActivity {
 	 * Called when the activity is first created.
 	 */
 	@Override
-	public void onCreate(Bundle msdInstance) {
-		super.onCreate(msdInstance);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash_screen);
 
 		final ProgressBar progressBar = findViewById(R.id.progressBar);
