@@ -245,7 +245,7 @@ public class QuizActivity extends AppCompatActivity {
 
 
     private void showScoreDialog() {
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Quiz Completed");
         // The fixed "10" matches the subList size taken in pickRandom10.
         builder.setMessage("You scored " + score + " out of 10!");
